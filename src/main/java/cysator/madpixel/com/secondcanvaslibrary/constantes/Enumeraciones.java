@@ -1,0 +1,8 @@
+package cysator.madpixel.com.secondcanvaslibrary.constantes;
+
+public class Enumeraciones {
+
+    public enum Tienda {
+        GooglePlay
+    }
+}

@@ -1,0 +1,13 @@
+package cysator.madpixel.com.secondcanvaslibrary.util;
+
+import android.content.Context;
+
+import cysator.madpixel.com.secondcanvaslibrary.constantes.Constantes;
+
+public class HelperIdiomas {
+
+    // Guarda la versión de la BBDD en inglés
+    public static void setDataBaseVersionEN(Context context, int version) {
+        Constantes.ASSET_DATABASE_VERSIONS.put(new String[]{"en"}, version);
+    }
+}
