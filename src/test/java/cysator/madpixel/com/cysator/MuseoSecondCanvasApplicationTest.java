@@ -44,7 +44,7 @@ public class MuseoSecondCanvasApplicationTest {
     public void getLanguageLeeElIdiomaGuardado() {
         Context app = RuntimeEnvironment.getApplication();
         assertNull(SettingsHelperDB.getLanguage(app));
-        try (SQLiteDatabase db = app.openOrCreateDatabase("settings.db", 0, null)) {
+        try (SQLiteDatabase db = app.openOrCreateDatabase("settings.db", Context.MODE_PRIVATE, null)) {
             db.execSQL("INSERT INTO settings VALUES (?, ?)", new Object[]{"idioma", "es"});
         }
         assertEquals("es", SettingsHelperDB.getLanguage(app));
